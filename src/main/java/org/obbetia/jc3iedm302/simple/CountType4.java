@@ -1,0 +1,31 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.LongDomain;
+import org.obbetia.xml.processing.exception.RangeException;
+
+/**
+ * Wraps a long restricted to -9999 through 9999 inclusive; both constructors throw RangeException
+ * outside that band.
+ */
+public class CountType4 extends LongDomain {
+
+	public CountType4(String raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	public CountType4(long raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	private void checkRange() {
+		if (getValue() < -9999) {
+			throw new RangeException("CountType4 must be >= -9999");
+		}
+
+		if (getValue() > 9999) {
+			throw new RangeException("CountType4 must be <= 9999");
+		}
+	}
+}

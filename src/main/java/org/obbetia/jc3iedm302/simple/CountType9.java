@@ -1,0 +1,31 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.LongDomain;
+import org.obbetia.xml.processing.exception.RangeException;
+
+/**
+ * Wraps a long restricted to -999999999 through 999999999 inclusive; both constructors throw
+ * RangeException outside that band.
+ */
+public class CountType9 extends LongDomain {
+
+	public CountType9(String raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	public CountType9(long raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	private void checkRange() {
+		if (getValue() < -999999999L) {
+			throw new RangeException("CountType9 must be >= -999999999");
+		}
+
+		if (getValue() > 999999999L) {
+			throw new RangeException("CountType9 must be <= 999999999");
+		}
+	}
+}

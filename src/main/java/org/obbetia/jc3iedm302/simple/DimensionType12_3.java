@@ -1,0 +1,31 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.DoubleDomain;
+import org.obbetia.xml.processing.exception.RangeException;
+
+/**
+ * Wraps a double bounded by plus or minus 9.99999999999E8, that is 999999999.999, inclusive;
+ * out-of-range values throw RangeException.
+ */
+public class DimensionType12_3 extends DoubleDomain {
+
+	public DimensionType12_3(String raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	public DimensionType12_3(double raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	private void checkRange() {
+		if (getValue() < -9.99999999999E8) {
+			throw new RangeException("DimensionType12_3 must be >= -9.99999999999E8");
+		}
+
+		if (getValue() > 9.99999999999E8) {
+			throw new RangeException("DimensionType12_3 must be <= 9.99999999999E8");
+		}
+	}
+}

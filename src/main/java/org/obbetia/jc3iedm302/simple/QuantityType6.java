@@ -1,0 +1,31 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.LongDomain;
+import org.obbetia.xml.processing.exception.RangeException;
+
+/**
+ * Wraps a long restricted to -999999 through 999999 inclusive; both constructors throw
+ * RangeException outside that band.
+ */
+public class QuantityType6 extends LongDomain {
+
+	public QuantityType6(String raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	public QuantityType6(long raw_value) {
+		super(raw_value);
+		checkRange();
+	}
+
+	private void checkRange() {
+		if (getValue() < -999999) {
+			throw new RangeException("QuantityType6 must be >= -999999");
+		}
+
+		if (getValue() > 999999) {
+			throw new RangeException("QuantityType6 must be <= 999999");
+		}
+	}
+}

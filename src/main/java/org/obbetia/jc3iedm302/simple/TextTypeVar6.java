@@ -1,0 +1,19 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.StringDomain;
+import org.obbetia.xml.processing.exception.LengthException;
+
+/**
+ * Accepts strings of at most 6 characters; a longer value throws LengthException after the
+ * superclass constructor runs.
+ */
+public class TextTypeVar6 extends StringDomain {
+    
+    public TextTypeVar6(final String value) {
+        super(value);
+        if (value.length() < 0)
+            throw new LengthException("Size of TextTypeVar6 must be >= 0");
+        if (value.length() > 6)
+            throw new LengthException("Size of TextTypeVar6 must be <= 6");
+    }
+}

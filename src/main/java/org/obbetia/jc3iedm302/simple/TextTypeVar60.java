@@ -1,0 +1,19 @@
+package org.obbetia.jc3iedm302.simple;
+
+import org.obbetia.xml.processing.domain.StringDomain;
+import org.obbetia.xml.processing.exception.LengthException;
+
+/**
+ * Accepts strings of at most 60 characters; a longer value throws LengthException after the
+ * superclass constructor runs.
+ */
+public class TextTypeVar60 extends StringDomain {
+    
+    public TextTypeVar60(final String value) {
+        super(value);
+        if (value.length() < 0)
+            throw new LengthException("Size of TextTypeVar60 must be >= 0");
+        if (value.length() > 60)
+            throw new LengthException("Size of TextTypeVar60 must be <= 60");
+    }
+}
