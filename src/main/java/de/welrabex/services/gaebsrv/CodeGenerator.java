@@ -66,10 +66,10 @@ public class CodeGenerator {
     private static void createClasses(String rootDir, SortedSet<ComplexType> typeSet) {
         for (ComplexType entity : typeSet) {
             try {
-                // The path is joined with a backslash, and the file name is the UpperCamelCase
+                // The path is joined with "/", and the file name is the UpperCamelCase
                 // type name plus ".cs". An existing file of that name is overwritten.
                 PrintStream pstream = new PrintStream(
-                        new FileOutputStream(rootDir + "\\" + entity.getUCCTypeName() + ".cs"));
+                        new FileOutputStream(rootDir + "/" + entity.getUCCTypeName() + ".cs"));
 
                 printHeader(pstream, entity.getUCCTypeName() + ".cs");
 

@@ -621,6 +621,7 @@ implements Comparable<Entity>
 					"An absolute sequence number, assigned to represent the validity (in terms of seniority) of a certain data item.",
 					new Domain.IntegerType("UPDATE-SEQNR", "An absolute sequence number, assigned to represent the validity (in terms of seniority) of a certain data item.",
 					null, 15, null, null), true));
+			Domain.simpleTypeSet.add(((AttributeDomain)attributeList.get(2)).getDomain());
 		} // if
 	} // addOID
 	//------

@@ -27,7 +27,7 @@ import org.jdom.input.SAXBuilder;
  * java JavaGeneration <ModelName> <ModelVersion> <ErwinXMLDoc> <RootDirectory>
  * 
  * Java Code target directory:
- *   <RootDirectory>\<modelname>-<ModelVersion>\ws-oo\java\org\mipsite\<modelname><modelversion>\...
+ *   <RootDirectory>/<modelname>-<ModelVersion>/ws-oo/java/org/mipsite/<modelname><modelversion>/...
  * 
  * ModelName:     = "JC3IEDM" | "C2IEDM" | ...
  * ModelVersion   = "0.8" | "0.81" | ...
@@ -209,18 +209,18 @@ public class JavaGeneration {
 		String modelName = args[0].toUpperCase(Locale.ENGLISH); // JC3IEDM, C2IEDM
 		String modelVersion = args[1]; // 0.8, 6.15c
 		String erwinXML = args[2]; // JC3IEDM-MODEL-DR_0.80_2005-09-09.xml
-		// All paths are joined with backslashes, so the layout assumes Windows-style separators.
-		String rootDir = args[3] + "\\"; // ...\JC3DEV\
+		// All paths are joined with "/", which Java takes on every system.
+		String rootDir = args[3] + "/"; // .../JC3DEV/
 
-		String modelDir = rootDir + modelName.toLowerCase(Locale.ENGLISH) + "-" + modelVersion + "\\"; // ...\JC3DEV\jc3iedm-0.8\
-		String erwinDir = modelDir + "documents\\"; // ...\JC3DEV\jc3iedm-0.8\documents\
+		String modelDir = rootDir + modelName.toLowerCase(Locale.ENGLISH) + "-" + modelVersion + "/"; // .../JC3DEV/jc3iedm-0.8/
+		String erwinDir = modelDir + "documents/"; // .../JC3DEV/jc3iedm-0.8/documents/
 		// The regex dot is escaped so only literal dots are removed. Example: "JC3IEDM" with "0.8"
 		// gives "jc3iedm08", and "C2IEDM" with "6.15c" gives "c2iedm615c".
 		String packageName = (modelName.toLowerCase(Locale.ENGLISH) + modelVersion).replaceAll( "\\.", "" ).replaceAll( "-", "" ); // jc3iedm08, c2iedm615c
-		String javaDir = modelDir + "ws-oo\\java\\org\\mipsite\\" + packageName + "\\"; // ...\JC3DEV\jc3iedm-0.8\ws-oo\java\org\mipsite\jc3iedm08\
-		String javaSimpleDir = javaDir + "simple\\";
-		String javaCodeDir = javaDir + "code\\";
-		String javaEntityDir = javaDir + "entity\\";
+		String javaDir = modelDir + "ws-oo/java/org/mipsite/" + packageName + "/"; // .../JC3DEV/jc3iedm-0.8/ws-oo/java/org/mipsite/jc3iedm08/
+		String javaSimpleDir = javaDir + "simple/";
+		String javaCodeDir = javaDir + "code/";
+		String javaEntityDir = javaDir + "entity/";
 		
 		// Create the path to the java output directory:
 		if( !new File(javaSimpleDir).exists() )
@@ -254,7 +254,7 @@ public class JavaGeneration {
 		SAXBuilder builder = new SAXBuilder();
 		// The document is read as a file URL from the model's documents directory, not from the
 		// working directory.
-		Document erwinDoc = builder.build( "file:/" + erwinDir + erwinXML );
+		Document erwinDoc = builder.build( new File(erwinDir + erwinXML) );
 
 		// Create the list of all entities and relationships:
 		Map<String, Entity> entityMap = Entity.parse( erwinDoc );

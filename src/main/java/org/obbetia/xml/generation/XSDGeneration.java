@@ -443,14 +443,14 @@ public class XSDGeneration
       String modelVersion= args[1];
       String releaseDate = args[2];
       String erwinXML    = args[3];
-      // Paths are joined with backslashes, so this directory layout assumes Windows.
-      String rootDir     = args[4] + "\\";
+      // Paths are joined with "/", which Java takes on every system.
+      String rootDir     = args[4] + "/";
 
       // Determine directory structure and create directories if required
-      String modelDir       = rootDir + modelName.toLowerCase(Locale.ENGLISH)+"-"+modelVersion + "\\";
-      String erwinDir       = modelDir + "documents\\";
-      String schemaDirRDBMS = modelDir + "rdbms\\schema\\";
-      String schemaDirNoAnnotationsRDBMS = schemaDirRDBMS + "no-annotations\\";
+      String modelDir       = rootDir + modelName.toLowerCase(Locale.ENGLISH)+"-"+modelVersion + "/";
+      String erwinDir       = modelDir + "documents/";
+      String schemaDirRDBMS = modelDir + "rdbms/schema/";
+      String schemaDirNoAnnotationsRDBMS = schemaDirRDBMS + "no-annotations/";
       // Both no-annotations directories are created up front, together with their parent schema
       // directories, before any parsing starts, so a path problem ends the run before the
       // expensive work.
@@ -459,8 +459,8 @@ public class XSDGeneration
          System.err.println("Error: Cannot create directory '" + schemaDirNoAnnotationsRDBMS + "'");
          return;
       }
-      String schemaDirOO    = modelDir + "ws-oo\\schema\\";
-      String schemaDirNoAnnotationsOO = schemaDirOO + "no-annotations\\";
+      String schemaDirOO    = modelDir + "ws-oo/schema/";
+      String schemaDirNoAnnotationsOO = schemaDirOO + "no-annotations/";
       if (!(new File(schemaDirNoAnnotationsOO)).exists() && !(new File(schemaDirNoAnnotationsOO)).mkdirs())
       {
          System.err.println("Error: Cannot create directory '" + schemaDirNoAnnotationsOO + "'");
@@ -483,7 +483,7 @@ public class XSDGeneration
       builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       // The input file is read from the "documents" subdirectory of the model directory, not from
       // the working directory.
-      Document erwinDoc = builder.build("file:/" + erwinDir + erwinXML);
+      Document erwinDoc = builder.build(new File(erwinDir + erwinXML));
       
       // Extract entities and relationships from XML
       Map<String,Entity>       entityMap       = Entity.parse(erwinDoc);

@@ -1,7 +1,7 @@
 package org.obbetia.xml.processing;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public class XMLValidator {
                         OutputFormat format = new OutputFormat(doc);
                         format.setIndenting(true);
                         format.setIndent(2);
-                        // Uses the JDK internal serializer with a two-space indent.
+                        // Uses the Xerces serializer with a two-space indent.
                         XMLSerializer serializer = new XMLSerializer(System.out, format);
                         serializer.serialize(doc);
                     }
