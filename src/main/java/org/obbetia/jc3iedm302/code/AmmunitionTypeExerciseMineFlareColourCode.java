@@ -1,0 +1,25 @@
+package org.obbetia.jc3iedm302.code;
+
+import java.util.HashMap;
+
+import org.obbetia.xml.processing.domain.CodeDomain;
+
+/**
+ * Code list for which the model holds no values, so getCode finds none.
+ */
+public class AmmunitionTypeExerciseMineFlareColourCode extends CodeDomain
+{
+    private static HashMap<String, AmmunitionTypeExerciseMineFlareColourCode> physicalToCode
+        = new HashMap<String, AmmunitionTypeExerciseMineFlareColourCode>();
+
+    public static AmmunitionTypeExerciseMineFlareColourCode getCode(String physicalValue)
+    {
+        return physicalToCode.get(physicalValue);
+    }
+
+    private AmmunitionTypeExerciseMineFlareColourCode(String displayValue, String physicalValue, String definition)
+    {
+        super(displayValue, physicalValue, definition);
+        physicalToCode.put(physicalValue, this);
+    }
+}

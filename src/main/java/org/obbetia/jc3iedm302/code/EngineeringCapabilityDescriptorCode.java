@@ -1,0 +1,25 @@
+package org.obbetia.jc3iedm302.code;
+
+import java.util.HashMap;
+
+import org.obbetia.xml.processing.domain.CodeDomain;
+
+/**
+ * Code list for which the model holds no values, so getCode finds none.
+ */
+public class EngineeringCapabilityDescriptorCode extends CodeDomain
+{
+    private static HashMap<String, EngineeringCapabilityDescriptorCode> physicalToCode
+        = new HashMap<String, EngineeringCapabilityDescriptorCode>();
+
+    public static EngineeringCapabilityDescriptorCode getCode(String physicalValue)
+    {
+        return physicalToCode.get(physicalValue);
+    }
+
+    private EngineeringCapabilityDescriptorCode(String displayValue, String physicalValue, String definition)
+    {
+        super(displayValue, physicalValue, definition);
+        physicalToCode.put(physicalValue, this);
+    }
+}

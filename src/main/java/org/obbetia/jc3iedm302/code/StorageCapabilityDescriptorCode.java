@@ -1,0 +1,25 @@
+package org.obbetia.jc3iedm302.code;
+
+import java.util.HashMap;
+
+import org.obbetia.xml.processing.domain.CodeDomain;
+
+/**
+ * Code list for which the model holds no values, so getCode finds none.
+ */
+public class StorageCapabilityDescriptorCode extends CodeDomain
+{
+    private static HashMap<String, StorageCapabilityDescriptorCode> physicalToCode
+        = new HashMap<String, StorageCapabilityDescriptorCode>();
+
+    public static StorageCapabilityDescriptorCode getCode(String physicalValue)
+    {
+        return physicalToCode.get(physicalValue);
+    }
+
+    private StorageCapabilityDescriptorCode(String displayValue, String physicalValue, String definition)
+    {
+        super(displayValue, physicalValue, definition);
+        physicalToCode.put(physicalValue, this);
+    }
+}
