@@ -41,24 +41,29 @@ public final class Examples {
         return new File(schemaDir, "JC3IEDM-3.0.2-Root-20061130.xsd");
     }
 
-    /** Writes a copy of the example document with one text replaced. */
-    public static File documentWith(File dir, String name, String text, String replacement) throws IOException {
-        File file = new File(dir, name);
-        String content = new String(Files.readAllBytes(DOCUMENT.toPath()), "UTF-8");
-        Files.write(file.toPath(), content.replace(text, replacement).getBytes("UTF-8"));
-        return file;
-    }
-
-    /** Returns what the run prints on standard output. */
+    /** Returns what the run prints on standard output and standard error. */
     public static String output(Run run) throws Exception {
-        PrintStream out = System.out;
+        PrintStream out = System.out, err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        PrintStream capture = new PrintStream(buffer, true, "UTF-8");
+        System.setOut(capture);
+        System.setErr(capture);
         try {
             run.run();
         } finally {
             System.setOut(out);
+            System.setErr(err);
         }
         return buffer.toString("UTF-8");
+    }
+
+    public static final String TITLE = "Situation report of the northern sector, 30 Nov 06";
+
+    /** Writes a copy of the example document whose title is one character over its maximum length. */
+    public static File documentWithLongTitle(File dir) throws IOException {
+        File file = new File(dir, "bad.xml");
+        String content = new String(Files.readAllBytes(DOCUMENT.toPath()), "UTF-8");
+        Files.write(file.toPath(), content.replace(TITLE, TITLE + "!").getBytes("UTF-8"));
+        return file;
     }
 }

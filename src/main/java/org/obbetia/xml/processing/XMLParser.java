@@ -156,9 +156,15 @@ public class XMLParser extends DefaultHandler {
     }
 
     @Override
+    public void startDocument() {
+        infoStack.clear();
+    }
+
+    @Override
     public void startElement(String namespaceURI, String localName, String qName,
             Attributes attrs)
             throws SAXException {
+        textBuffer = new StringBuffer();
         // Requires that the validator has already typed this element, which is why the parser sits
         // behind the ValidatorHandler.
         String typeName = tip.getElementTypeInfo().getTypeName();
@@ -208,8 +214,7 @@ public class XMLParser extends DefaultHandler {
             return;
         if (info.type == ElementType.Association)
             return; // ignore
-        // Text is shared across elements and reset after each non-Root, non-Association end tag,
-        // so whitespace between tags can be prepended to the next value.
+        // Text is reset at every start tag, so the value is the text of this element alone.
         String value = textBuffer.toString();
         textBuffer = new StringBuffer();
         Info outerInfo = infoStack.peek();
@@ -236,7 +241,7 @@ public class XMLParser extends DefaultHandler {
             }
             // Order matters: the entity must have received its OID before it is pooled, because
             // addEntity uses it.
-            if (attr instanceof OIDType) {
+            if (attr instanceof OIDType && "OID".equals(localName)) {
                 outerInfo.oid = (OIDType)attr;
                 if (outerInfo.type == ElementType.EntityRef) {
                     // A reference to an entity not yet parsed leaves entity null, which later

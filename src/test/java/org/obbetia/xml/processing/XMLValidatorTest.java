@@ -18,17 +18,16 @@ public class XMLValidatorTest {
     @Test
     public void reportsValidAndInvalidDocuments() throws Exception {
         final String schema = Examples.rootSchema(Examples.generateSchemas(tmp.newFolder("model"))).getPath();
-        final File bad = Examples.documentWith(tmp.getRoot(), "bad.xml",
-                "Situation report of the northern sector", "Situation report of the northern sector of the region");
+        final File bad = Examples.documentWithLongTitle(tmp.getRoot());
         final String good = Examples.DOCUMENT.getPath();
 
         String out = Examples.output(() -> XMLValidator.main(new String[] { schema, bad.getPath(), good }));
         assertEquals("Validating " + bad.getPath() + "...\n"
-                + bad.getPath() + ": cvc-maxLength-valid: Value 'Situation report of the northern sector of the region'"
-                + " with length = '53' is not facet-valid with respect to maxLength '50' for type 'TextTypeVar50'.\n"
+                + bad.getPath() + ": cvc-maxLength-valid: Value '" + Examples.TITLE + "!'"
+                + " with length = '51' is not facet-valid with respect to maxLength '50' for type 'TextTypeVar50'.\n"
                 + "Validating " + good + "...\n", out);
 
         out = Examples.output(() -> XMLValidator.main(new String[] { schema, "-o", good }));
-        assertTrue(out, out.contains("<TitleText>Situation report of the northern sector</TitleText>"));
+        assertTrue(out, out.contains("<TitleText>" + Examples.TITLE + "</TitleText>"));
     }
 }
