@@ -1,5 +1,8 @@
 package org.obbetia.jc3iedm302.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.obbetia.jc3iedm302.simple.UpdateSeqnrType15;
 import org.obbetia.xml.processing.Entity;
 import org.obbetia.xml.processing.OIDType;
@@ -17,6 +20,7 @@ public class ActionTaskRuleOfEngagement extends Entity {
     private UpdateSeqnrType15 updateSequenceNo;
     private Ref<AbstractActionTask> actionTask;
     private Ref<RuleOfEngagement> ruleOfEngagement;
+    private Set<Ref<OrganisationActionTaskRuleOfEngagementStatus>> organisationActionTaskRuleOfEngagementStatusSet = new HashSet<>();
 
     @Override
     public OIDType getOID() {
@@ -69,5 +73,13 @@ public class ActionTaskRuleOfEngagement extends Entity {
 
     public void setRuleOfEngagement(Ref<RuleOfEngagement> ruleOfEngagement) {
         this.ruleOfEngagement = ruleOfEngagement;
+    }
+
+    public Set<Ref<OrganisationActionTaskRuleOfEngagementStatus>> getOrganisationActionTaskRuleOfEngagementStatusSet() {
+        return organisationActionTaskRuleOfEngagementStatusSet;
+    }
+
+    public void addOrganisationActionTaskRuleOfEngagementStatus(Ref<OrganisationActionTaskRuleOfEngagementStatus> organisationActionTaskRuleOfEngagementStatus) {
+        organisationActionTaskRuleOfEngagementStatusSet.add(organisationActionTaskRuleOfEngagementStatus);
     }
 }

@@ -1,8 +1,12 @@
 package org.obbetia.jc3iedm302.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.obbetia.jc3iedm302.simple.UpdateSeqnrType15;
 import org.obbetia.xml.processing.Entity;
 import org.obbetia.xml.processing.OIDType;
+import org.obbetia.xml.processing.Ref;
 import org.obbetia.xml.processing.exception.NullValueException;
 
 /**
@@ -14,6 +18,7 @@ public class ObjectTypeEstablishment extends Entity {
     private OIDType oID;
     private OIDType creatorId;
     private UpdateSeqnrType15 updateSequenceNo;
+    private Set<Ref<ObjectItemObjectTypeEstablishment>> objectItemObjectTypeEstablishmentSet = new HashSet<>();
 
     @Override
     public OIDType getOID() {
@@ -44,5 +49,13 @@ public class ObjectTypeEstablishment extends Entity {
 
     public void setUpdateSequenceNo(UpdateSeqnrType15 updateSequenceNo) {
         this.updateSequenceNo = updateSequenceNo;
+    }
+
+    public Set<Ref<ObjectItemObjectTypeEstablishment>> getObjectItemObjectTypeEstablishmentSet() {
+        return objectItemObjectTypeEstablishmentSet;
+    }
+
+    public void addObjectItemObjectTypeEstablishment(Ref<ObjectItemObjectTypeEstablishment> objectItemObjectTypeEstablishment) {
+        objectItemObjectTypeEstablishmentSet.add(objectItemObjectTypeEstablishment);
     }
 }

@@ -33,8 +33,10 @@ public class JavaGenerationTest {
                 + "TextTypeVar50.java, UpdateSeqnrType15.java]", names(new File(java, "simple")).toString());
         assertTrue(names(new File(java, "code")).containsAll(Arrays.asList(
                 "FeintIndicatorCode.java", "FeintIndicatorEnum.java", "FeintIndicatorCodeTestCase.java")));
-        assertEquals("[AbstractReportingData.java, ActionEventStatus.java, OtherReportingData.java, Reference.java, "
-                + "ReportingDataAbsoluteTiming.java, RequestAnswer.java]", names(new File(java, "entity")).toString());
+        assertEquals("[AbstractCapability.java, AbstractReportingData.java, ActionEventStatus.java, "
+                + "CapabilityReferenceAssociation.java, OtherReportingData.java, Reference.java, "
+                + "ReportingDataAbsoluteTiming.java, RequestAnswer.java, SupportCapability.java]",
+                names(new File(java, "entity")).toString());
 
         String status = new String(Files.readAllBytes(new File(java, "entity/ActionEventStatus.java").toPath()), "UTF-8");
         assertTrue(status.contains("public void setFeintIndicatorCode(FeintIndicatorCode feintIndicatorCode)"));

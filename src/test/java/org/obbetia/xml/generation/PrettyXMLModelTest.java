@@ -33,7 +33,7 @@ public class PrettyXMLModelTest {
         for (String group : new String[] { "ModelProps", "Subject_Area_Groups", "Font_Groups", "Color_Groups" }) {
             assertNull(group, m.getChild(group));
         }
-        assertEquals(6, m.getChild("Entity_Groups").getChildren("Entity").size());
+        assertEquals(10, m.getChild("Entity_Groups").getChildren("Entity").size());
         assertTrue(m.getChild("Relationship_Groups") != null && m.getChild("Domain_Groups") != null
                 && m.getChild("Validation_Rule_Groups") != null);
     }

@@ -12,9 +12,11 @@ import org.junit.rules.TemporaryFolder;
 import org.obbetia.jc3iedm302.code.FeintIndicatorCode;
 import org.obbetia.jc3iedm302.code.ReportingDataRealDataExerciseUseOnlyCode;
 import org.obbetia.jc3iedm302.entity.ActionEventStatus;
+import org.obbetia.jc3iedm302.entity.CapabilityReferenceAssociation;
 import org.obbetia.jc3iedm302.entity.Reference;
 import org.obbetia.jc3iedm302.entity.ReportingDataAbsoluteTiming;
 import org.obbetia.jc3iedm302.entity.RequestAnswer;
+import org.obbetia.jc3iedm302.entity.SupportCapability;
 import org.obbetia.xml.Examples;
 
 public class XMLDemoTest {
@@ -54,5 +56,13 @@ public class XMLDemoTest {
         RequestAnswer answer = (RequestAnswer)data.getRequestAnswerSet().iterator().next().getEntity();
         assertEquals("00000000000000000301", answer.getOID().getValue());
         assertEquals("00000000000000000001", answer.getCreatorId().getValue());
+
+        // The association follows the reference it names, so both of its ends learn of it.
+        SupportCapability capability = (SupportCapability)pooled("00000000000000000501");
+        CapabilityReferenceAssociation association = (CapabilityReferenceAssociation)pooled("00000000000000000601");
+        assertSame(association, capability.getCapabilityReferenceAssociationSet().iterator().next().getEntity());
+        assertSame(association, reference.getCapabilityReferenceAssociationSet().iterator().next().getEntity());
+        assertSame(capability, association.getCapability().getEntity());
+        assertSame(reference, association.getReference().getEntity());
     }
 }
