@@ -65,17 +65,14 @@ public class CodeGenerator {
 
     private static void createClasses(String rootDir, SortedSet<ComplexType> typeSet) {
         for (ComplexType entity : typeSet) {
-            try {
-                // The path is joined with "/", and the file name is the UpperCamelCase
-                // type name plus ".cs". An existing file of that name is overwritten.
-                PrintStream pstream = new PrintStream(
-                        new FileOutputStream(rootDir + "/" + entity.getUCCTypeName() + ".cs"));
+            // The path is joined with "/", and the file name is the UpperCamelCase
+            // type name plus ".cs". An existing file of that name is overwritten.
+            try (PrintStream pstream = new PrintStream(
+                        new FileOutputStream(rootDir + "/" + entity.getUCCTypeName() + ".cs"))) {
 
                 printHeader(pstream, entity.getUCCTypeName() + ".cs");
 
                 entity.printCodeClass(pstream, "GaebSrv.Services.Domain");
-
-                pstream.close();
             } catch (FileNotFoundException e) {
                 System.err.println(e.getLocalizedMessage());
             }

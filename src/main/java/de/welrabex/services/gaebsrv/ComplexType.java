@@ -139,7 +139,7 @@ public class ComplexType implements Comparable<ComplexType>{
         // Each xsd element becomes a field named "_" plus its lowerCamelCase name, e.g. "item-no"
         // gives "_itemNo".
         for (Element e : getElements()) {
-            ps.println("        private readonly SoapElement _"+StringConversion.toLowerCaMeLCase(e.getAttributeValue("name"))+";");
+            ps.println("        private readonly SoapElement _"+StringConversion.toLowerCaMeLCase(getElementName(e))+";");
         }
 
         ps.println();
@@ -155,7 +155,7 @@ public class ComplexType implements Comparable<ComplexType>{
         for (Element e : getElements()) {
             // The field takes the raw element name, and its type has a "tns:" prefix rewritten to
             // "dis:".
-            ps.println("            _"+StringConversion.toLowerCaMeLCase(e.getAttributeValue("name"))+ " = this.Add(new SoapElement(\"" + e.getAttributeValue("name") + "\", \"" + checkPrefix(e.getAttributeValue("type"))+ "\"));");
+            ps.println("            _"+StringConversion.toLowerCaMeLCase(getElementName(e))+ " = this.Add(new SoapElement(\"" + getElementName(e) + "\", \"" + checkPrefix(e.getAttributeValue("type"))+ "\"));");
         }
 
         ps.println("        }");
@@ -189,11 +189,22 @@ public class ComplexType implements Comparable<ComplexType>{
 
     /**
      * Only a leading "tns:" is rewritten, e.g. "tns:Address" becomes "dis:Address". Other prefixes
-     * stay unchanged.
+     * stay unchanged. An element without a type attribute, declared by reference or with an inline
+     * type, gets an empty type.
      */
     private String checkPrefix(String namespace) {
+        if(namespace == null) return "";
         if(namespace.startsWith("tns:")) return namespace.replaceFirst("tns", "dis");
         return namespace;
+    }
+
+    /**
+     * An element declared by reference, e.g. ref="tns:note", is named by the referenced name
+     * without its prefix, "note".
+     */
+    private String getElementName(Element e) {
+        String name = e.getAttributeValue("name");
+        return name != null ? name : e.getAttributeValue("ref").replaceFirst("^.*:", "");
     }
 
     /**

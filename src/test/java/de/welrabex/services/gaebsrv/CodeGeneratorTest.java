@@ -31,5 +31,10 @@ public class CodeGeneratorTest {
         assertTrue(item.contains("_itemNo = this.Add(new SoapElement(\"item-no\", \"xsd:string\"));"));
         assertTrue(item.contains("_quantity = this.Add(new SoapElement(\"quantity\", \"dis:quantity\"));"));
         assertTrue(item.contains("public TenderItem(XName name) : this(name, \"dis:tender-item\", false, string.Empty)"));
+
+        // Elements declared by reference or with an inline type have no type attribute.
+        String address = new String(Files.readAllBytes(new File(out, "Address.cs").toPath()), "UTF-8");
+        assertTrue(address.contains("_country = this.Add(new SoapElement(\"country\", \"\"));"));
+        assertTrue(address.contains("_note = this.Add(new SoapElement(\"note\", \"\"));"));
     }
 }
