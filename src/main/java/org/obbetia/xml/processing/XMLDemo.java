@@ -102,7 +102,9 @@ public class XMLDemo {
                     xmlReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
                     xmlReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                     xmlReader.setContentHandler(valHandler);
-                    xmlReader.parse(new InputSource(new FileInputStream(arg)));
+                    try (FileInputStream in = new FileInputStream(arg)) {
+                        xmlReader.parse(new InputSource(in));
+                    }
                 } catch (ParserConfigurationException e) {
                     System.err.println(arg + ": " + e.getLocalizedMessage());
                 } catch (SAXException e) {
