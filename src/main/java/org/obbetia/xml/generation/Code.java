@@ -126,7 +126,7 @@ public class Code extends Domain {
         }
 
         pstream.println();
-        pstream.println("\tprivate " + uccName + "(String displayValue, String physicalValue, String definition) {");
+        pstream.println("\tprivate " + uccName + "(String displayValue, String physicalValue, int value, String definition) {");
         pstream.println("\t\tsuper(displayValue, physicalValue, definition);");
         // Each constant registers itself when it is built, which fills the lookup map used by
         // getCode and getCodes.
@@ -313,6 +313,10 @@ public class Code extends Domain {
                 pstream.println("; ");
             }
             cnt--;
+        }
+        // Without values the constants end at once, so the fields below still compile.
+        if (physicalValueList.isEmpty()) {
+            pstream.println("  ;");
         }
 
         pstream.println();

@@ -15,6 +15,7 @@ public class Constraints {
 
 	private static final SortedSet<String> attrNameSet = new TreeSet<String>();
 	private static final SortedMap<String, Entity> mapAttrNameEntity = new TreeMap<String, Entity>();
+	private static final SortedSet<String> conflictAttrNameSet = new TreeSet<String>();
 	/**
 	 * These are static state shared across calls. Entries stay until the program ends, and sorting
 	 * keeps the generated output order stable.
@@ -26,8 +27,10 @@ public class Constraints {
 		attrNameSet.add(attrName);
 
 		// A second, different entity for an already registered attribute name is a conflict. The
-		// first entity stays recorded, so every later call for that name also lands here.
+		// first entity stays recorded, so a later call with another entity also lands here, and
+		// the name is kept as conflicting, so a later call with the first entity adds it no more.
 		if (mapAttrNameEntity.get(attrName) != null && mapAttrNameEntity.get(attrName) != entity) {
+			conflictAttrNameSet.add(attrName);
 			System.err.println("Warning: No XSD identity constraint for attribute '" + attrName + "' in '" + attrEntityName + "': '" + entity.getTypeName() + "' conflicts with '" + mapAttrNameEntity.get(attrName).getTypeName() + "'.");
 
 			// Do not create unique key in that case
@@ -41,7 +44,7 @@ public class Constraints {
 					it.remove();
 				}
 			}
-		} else {
+		} else if (!conflictAttrNameSet.contains(attrName)) {
 			mapAttrNameEntity.put(attrName, entity);
 			if (mapEntityAttrNameSet.get(entity) == null) {
 				mapEntityAttrNameSet.put(entity, new TreeSet<String>());

@@ -314,9 +314,12 @@ implements Comparable<Entity>
 				//
 				final Entity superEntity = rel.getParent(), codeEntity = rel.getChild();
 
-				// change super entity to abstract
+				// change super entity to abstract; the type name, which orders the set, changes
+				// with it, so the entity leaves the set for the change
 				//
+				entitySet.remove(superEntity);
 				superEntity.isAbstract = true;
+				entitySet.add(superEntity);
 
 				// remove the code attribute
 				//

@@ -85,6 +85,7 @@ public class JavaGeneration {
 				pstream.println( "package org.obbetia." + packageName + ".simple;" );
 				pstream.println();
 				simpleType.printJavaClass( pstream );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -103,6 +104,7 @@ public class JavaGeneration {
 				pstream.println( "package org.obbetia." + packageName + ".code;" );
 				pstream.println();
 				code.printJavaEnum( pstream );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -116,11 +118,12 @@ public class JavaGeneration {
 		for( Code code : Code.codeSet ) {
 			try {
 				// This writes to the same getUCCName() path as createJavaCodeClasses. Because main
-				// calls this method afterwards, the interface text is what remains in that file.
+				// calls this method first, the class text is what remains in that file.
 				PrintStream pstream = new PrintStream( new FileOutputStream( javaCodeDir + code.getUCCName() + ".java" ) );
 				pstream.println( "package org.obbetia." + packageName + ".code;" );
 				pstream.println();
 				code.printJavaInterface( pstream );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -140,6 +143,7 @@ public class JavaGeneration {
 				pstream.println( "package org.obbetia." + packageName + ".code;" );
 				pstream.println();
 				code.printJavaClass( pstream );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -157,6 +161,7 @@ public class JavaGeneration {
 				pstream.println( "package org.obbetia." + packageName + ".code;" );
 				pstream.println();
 				code.printJavaTestClass( pstream );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -177,6 +182,7 @@ public class JavaGeneration {
 				pstream.println( "package org.obbetia." + packageName + ".entity;" );
 				pstream.println();
 				entity.printJavaClass( pstream, packageName );
+				pstream.close();
 			} catch( FileNotFoundException e ) {
 				System.err.println( e.getLocalizedMessage() );
 			}
@@ -280,10 +286,10 @@ public class JavaGeneration {
 		// Generate simple type classes:
 		createJavaSimpleClasses( javaSimpleDir, packageName );
 
-		// Generate code classes, interfaces, enums and tests:
-		createJavaCodeClasses( javaCodeDir, packageName );
-		// Runs after createJavaCodeClasses and overwrites the same-named files it wrote.
+		// Generate code interfaces, classes, enums and tests:
+		// Runs before createJavaCodeClasses, which overwrites the same-named files it wrote.
 		createJavaCodeInterfaces( javaCodeDir, packageName );
+		createJavaCodeClasses( javaCodeDir, packageName );
 		createJavaEnumClasses( javaCodeDir, packageName );
 		createJavaTestClasses( javaCodeDir, packageName );
 			

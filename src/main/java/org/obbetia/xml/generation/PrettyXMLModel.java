@@ -34,6 +34,10 @@ public class PrettyXMLModel {
 				SAXBuilder builder = new SAXBuilder();
 				Document erwinDoc = builder.build(arg);
 				Element model = erwinDoc.getRootElement().getChild("Model");
+				if (model == null) {
+					System.err.println("Error: No Model element in '" + arg + "'");
+					continue;
+				}
 				// JDOM's removeChild drops only the first child with that name and does nothing if
 				// none exists.
 				model.removeChild("ModelProps");

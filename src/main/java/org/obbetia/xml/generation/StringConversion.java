@@ -66,7 +66,8 @@ public class StringConversion {
 			}
 		}
 		// Forces the first character to lowercase, even when it came after a separator.
-		orig[0] = Character.toLowerCase( orig[0] );
+		if( d > 0 )
+			orig[0] = Character.toLowerCase( orig[0] );
 		return new String( orig, 0, d );
 	}
 	
@@ -86,7 +87,8 @@ public class StringConversion {
 		// Built on the lower camel form, so both share the same word splitting. Only the first
 		// character differs.
 		char[] orig = toLowerCaMeLCase( name ).toCharArray();
-		orig[0] = Character.toUpperCase( orig[0] );
+		if( orig.length > 0 )
+			orig[0] = Character.toUpperCase( orig[0] );
 		return String.valueOf( orig );
 	}
 
@@ -168,6 +170,6 @@ public class StringConversion {
 	public static String toSourceCodeString( String arg ) {
 		// Backslashes are doubled first, so the backslashes added while escaping quotes are not
 		// doubled again. Example: a"b\c becomes a\"b\\c.
-		return arg.trim().replaceAll("\\\\","\\\\\\\\").replaceAll("\"","\\\\\"").replaceAll("\n", " ");
+		return arg.trim().replaceAll("\\\\","\\\\\\\\").replaceAll("\"","\\\\\"").replaceAll("\r\n|\r|\n", " ");
 	}
 }

@@ -367,9 +367,7 @@ public class XSDGeneration
          root.addContent(st);
          
          Element restr = new Element("restriction", NS_XSD_DEFAULT);
-         restr.setAttribute("base", "jc3iedm:OIDType");
-         // The jc3iedm prefix is written as a literal and is not derived from modelName, so it
-         // only resolves when the OO namespace prefix is "jc3iedm".
+         restr.setAttribute("base", namespace.getPrefix() + ":OIDType");
          st.addContent(restr);
          
          Element pattern = new Element("pattern", NS_XSD_DEFAULT);
@@ -547,7 +545,9 @@ public class XSDGeneration
          String fn = (i<5 ? schemaDirRDBMS : schemaDirOO) + fileNames[i];
          System.out.println("Saving " + fn);
          // Existing files with the same name are overwritten without any warning.
-         fmt.output(schemaDocs[i], new PrintStream(new FileOutputStream(fn)));
+         PrintStream out = new PrintStream(new FileOutputStream(fn));
+         fmt.output(schemaDocs[i], out);
+         out.close();
       }
       
       //////// Write XML files without annotations ////////
@@ -561,7 +561,9 @@ public class XSDGeneration
       {
          String fn = (i<5 ? schemaDirNoAnnotationsRDBMS : schemaDirNoAnnotationsOO) + fileNames[i];
          System.out.println("Saving " + fn);
-         fmt.output(schemaDocs[i], new PrintStream(new FileOutputStream(fn)));
+         PrintStream out = new PrintStream(new FileOutputStream(fn));
+         fmt.output(schemaDocs[i], out);
+         out.close();
       }
    }
 }

@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.TreeSet;
 
+import javax.tools.ToolProvider;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,5 +45,15 @@ public class JavaGenerationTest {
         assertTrue(status.contains("public void setReportingData(Ref<AbstractReportingData> reportingData)"));
         String other = new String(Files.readAllBytes(new File(java, "entity/OtherReportingData.java").toPath()), "UTF-8");
         assertTrue(other.contains("public class OtherReportingData extends AbstractReportingData"));
+
+        // The code class, not the interface written to the same file, is what remains, and it compiles.
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", tmp.newFolder("classes").getPath(),
+                "-cp", "target/classes", new File(java, "code/FeintIndicatorCode.java").getPath()));
+    }
+
+    @Test
+    public void camelCaseOfTextWithoutWordsIsEmpty() {
+        assertEquals("", StringConversion.toLowerCaMeLCase(" "));
+        assertEquals("", StringConversion.toUpperCaMeLCase("-"));
     }
 }

@@ -3,6 +3,7 @@ package org.obbetia.xml.generation;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,5 +42,15 @@ public class XSDGenerationTest {
         root1.newValidator().validate(new StreamSource(Examples.DOCUMENT));
         Schema checks = factory.newSchema(new StreamSource(new File(schemaDir, "JC3IEDM-3.0.2-RootIntegrityChecks-20061130.xsd")));
         checks.newValidator().validate(new StreamSource(Examples.DOCUMENT));
+    }
+
+    @Test
+    public void schemasOfAnotherModelNameLoad() throws Exception {
+        File documents = tmp.newFolder("c2iedm-6.15c", "documents");
+        Files.copy(new File(Examples.RESOURCES, Examples.MODEL).toPath(), new File(documents, Examples.MODEL).toPath());
+        XSDGeneration.main(new String[] { "C2IEDM", "6.15c", "20050712", Examples.MODEL, tmp.getRoot().getPath() });
+
+        SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema").newSchema(
+                new StreamSource(new File(tmp.getRoot(), "c2iedm-6.15c/ws-oo/schema/C2IEDM-6.15c-Root-20050712.xsd")));
     }
 }
