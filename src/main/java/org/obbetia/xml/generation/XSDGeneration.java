@@ -545,9 +545,10 @@ public class XSDGeneration
          String fn = (i<5 ? schemaDirRDBMS : schemaDirOO) + fileNames[i];
          System.out.println("Saving " + fn);
          // Existing files with the same name are overwritten without any warning.
-         PrintStream out = new PrintStream(new FileOutputStream(fn));
-         fmt.output(schemaDocs[i], out);
-         out.close();
+         try (PrintStream out = new PrintStream(new FileOutputStream(fn)))
+         {
+            fmt.output(schemaDocs[i], out);
+         }
       }
       
       //////// Write XML files without annotations ////////
@@ -561,9 +562,10 @@ public class XSDGeneration
       {
          String fn = (i<5 ? schemaDirNoAnnotationsRDBMS : schemaDirNoAnnotationsOO) + fileNames[i];
          System.out.println("Saving " + fn);
-         PrintStream out = new PrintStream(new FileOutputStream(fn));
-         fmt.output(schemaDocs[i], out);
-         out.close();
+         try (PrintStream out = new PrintStream(new FileOutputStream(fn)))
+         {
+            fmt.output(schemaDocs[i], out);
+         }
       }
    }
 }
