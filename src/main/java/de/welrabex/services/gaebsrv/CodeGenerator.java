@@ -64,15 +64,15 @@ public class CodeGenerator {
     }
 
     private static void createClasses(String rootDir, SortedSet<ComplexType> typeSet) {
-        for (ComplexType entity : typeSet) {
+        for (ComplexType complexType : typeSet) {
             // The path is joined with "/", and the file name is the UpperCamelCase
             // type name plus ".cs". An existing file of that name is overwritten.
             try (PrintStream pstream = new PrintStream(
-                        new FileOutputStream(rootDir + "/" + entity.getUCCTypeName() + ".cs"))) {
+                        new FileOutputStream(rootDir + "/" + complexType.getUCCTypeName() + ".cs"))) {
 
-                printHeader(pstream, entity.getUCCTypeName() + ".cs");
+                printHeader(pstream, complexType.getUCCTypeName() + ".cs");
 
-                entity.printCodeClass(pstream, "GaebSrv.Services.Domain");
+                complexType.printCodeClass(pstream, "GaebSrv.Services.Domain");
             } catch (FileNotFoundException e) {
                 System.err.println(e.getLocalizedMessage());
             }

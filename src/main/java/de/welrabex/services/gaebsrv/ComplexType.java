@@ -78,10 +78,10 @@ public class ComplexType implements Comparable<ComplexType>{
         return _element.getAttributeValue("name");
     }
 
-    private List<ComplexType> getChildren(String string, Namespace nsXsd) {
+    private List<ComplexType> getChildren(String name, Namespace nsXsd) {
         List<ComplexType> result = new LinkedList<ComplexType>();
 
-        for (Object o : _element.getChildren(string, nsXsd)) {
+        for (Object o : _element.getChildren(name, nsXsd)) {
             Element e = (Element) o;
             result.add(new ComplexType(e));
         }
@@ -192,10 +192,10 @@ public class ComplexType implements Comparable<ComplexType>{
      * stay unchanged. An element without a type attribute, declared by reference or with an inline
      * type, gets an empty type.
      */
-    private String checkPrefix(String namespace) {
-        if(namespace == null) return "";
-        if(namespace.startsWith("tns:")) return namespace.replaceFirst("tns", "dis");
-        return namespace;
+    private String checkPrefix(String type) {
+        if(type == null) return "";
+        if(type.startsWith("tns:")) return type.replaceFirst("tns", "dis");
+        return type;
     }
 
     /**
