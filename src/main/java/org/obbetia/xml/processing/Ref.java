@@ -21,8 +21,7 @@ public class Ref<T extends Entity> {
     {
         // Unchecked cast; if the pooled entity is not a T, the ClassCastException appears at the
         // caller's use site.
-        T entity = (T)DataPool.getInstance().getEntity(oid);
-        return entity;
+        return (T)DataPool.getInstance().getEntity(oid);
     }
 
     public OIDType getOID() {

@@ -175,7 +175,7 @@ public class XMLParser extends DefaultHandler {
         } else if ("Entity".equals(typeCategory)) {
             // Entity
             if (debug)
-                logDebug("Creating new " + "object for '" + localName + "' of type '" + typeName + "'");
+                logDebug("Creating new object for '" + localName + "' of type '" + typeName + "'");
             Entity entity = createEntity(typeName);
             infoStack.push( new Info(ElementType.Entity, typeName, entity) );
         } else if ("EntityRef".equals(typeCategory)) {
