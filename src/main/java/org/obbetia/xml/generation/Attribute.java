@@ -53,7 +53,7 @@ public abstract class Attribute {
         return null;
     }
 
-    public abstract Element getOOXML(String namespacePrefix, Entity entity, boolean forcePhysicalOnly);
+    public abstract Element getOOXML(String namespacePrefix, Entity entity, boolean reference);
 
     /**
      * Builds an XSD element declaration whose type is qualified with the prefix. For example,

@@ -116,7 +116,7 @@ public class AttributeDomain extends Attribute {
                 getUCCDomainName(), optional ? "0" : "1", "1", definition);
     }
     
-    public Element getOOXML(String namespacePrefix, Entity entity, boolean forcePhysicalOnly) {
+    public Element getOOXML(String namespacePrefix, Entity entity, boolean reference) {
         return getXMLElement(namespacePrefix, getStrippedUCCName(entity), getUCCDomainName(), 
                 optional ? "0" : "1", "1", definition);
     }

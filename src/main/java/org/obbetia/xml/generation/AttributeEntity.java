@@ -137,7 +137,7 @@ public class AttributeEntity extends Attribute {
                 domain.getUCCName(), optional ? "0" : "1", "1", definition);
     }
     
-    public Element getOOXML(String namespacePrefix, Entity entity, boolean forcePhysicalOnly) {
+    public Element getOOXML(String namespacePrefix, Entity entity, boolean reference) {
         String xmlName = getStrippedUCCName(entity);
         String xmlType = getUCCTypeName();
         // The definition must be non-null, since replaceFirst is called on it.

@@ -157,29 +157,29 @@ public class Code extends Domain {
             enumeration.setAttribute("value", physicalValueList.get(i).trim());
             restriction.addContent(enumeration);
 
-            Element xsddAnnotation = new Element("annotation", XSDGeneration.NS_XSD_DEFAULT);
+            Element xsdAnnotation = new Element("annotation", XSDGeneration.NS_XSD_DEFAULT);
             // An annotation element is added for every value, even when it ends up with neither
             // documentation nor appinfo.
-            enumeration.addContent(xsddAnnotation);
+            enumeration.addContent(xsdAnnotation);
 
             if (definitionList.get(i) != null) {
                 Element xsdDocumentation = new Element("documentation", XSDGeneration.NS_XSD_DEFAULT);
-                xsddAnnotation.addContent(xsdDocumentation);
+                xsdAnnotation.addContent(xsdDocumentation);
 
-                Element ead = new Element("Definition", XSDGeneration.NS_XSD_DEFAULT);
-                ead.setAttribute("lang", "en", Namespace.XML_NAMESPACE);
-                ead.addContent(definitionList.get(i));
-                xsdDocumentation.addContent(ead);
+                Element xsdDefinition = new Element("Definition", XSDGeneration.NS_XSD_DEFAULT);
+                xsdDefinition.setAttribute("lang", "en", Namespace.XML_NAMESPACE);
+                xsdDefinition.addContent(definitionList.get(i));
+                xsdDocumentation.addContent(xsdDefinition);
             }
 
             if (displayValueList.get(i) != null) {
-                Element xsddAppinfo = new Element("appinfo", XSDGeneration.NS_XSD_DEFAULT);
-                xsddAnnotation.addContent(xsddAppinfo);
+                Element xsdAppinfo = new Element("appinfo", XSDGeneration.NS_XSD_DEFAULT);
+                xsdAnnotation.addContent(xsdAppinfo);
 
-                Element xsdAppinfo = new Element("DisplayValue", XSDGeneration.NS_XSD_DEFAULT);
-                xsdAppinfo.setAttribute("lang", "en", Namespace.XML_NAMESPACE);
-                xsdAppinfo.addContent(displayValueList.get(i));
-                xsddAppinfo.addContent(xsdAppinfo);
+                Element xsdDisplayValue = new Element("DisplayValue", XSDGeneration.NS_XSD_DEFAULT);
+                xsdDisplayValue.setAttribute("lang", "en", Namespace.XML_NAMESPACE);
+                xsdDisplayValue.addContent(displayValueList.get(i));
+                xsdAppinfo.addContent(xsdDisplayValue);
             }
         }
 
@@ -359,7 +359,6 @@ public class Code extends Domain {
     public void printJavaInterface(PrintStream pstream) {
 
         final String _uccName = getUCCName();
-        final String _enumName = getEnumName();
 
         pstream.println("/**");
         pstream.println(" * The <tt>" + name + "</tt> domain.");

@@ -417,9 +417,8 @@ public abstract class Domain implements Comparable<Domain> {
 		if (result == null  ||  "{00000000-0000-0000-0000-000000000000}+00000000".equals(result)) {
 			return null;
 		}
-		Element rule = (Element) XPath.selectSingleNode(erwinDoc.getRootElement(), 
+		return (Element) XPath.selectSingleNode(erwinDoc.getRootElement(), 
 				"/ERwin4/Model/Validation_Rule_Groups/Validation_Rule[@id=\"" + result + "\"]");
-		return rule;
 	}
 
 	/**

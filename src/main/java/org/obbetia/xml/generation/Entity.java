@@ -431,10 +431,9 @@ implements Comparable<Entity>
 	{
 		// generate tag name for XML element list
 		//
-		String xmlListTag = null;
-        // The new list's stripped name is computed relative to this owning entity, and it decides
-        // where the list is inserted.
-        xmlListTag = attr.getStrippedUCCName(this);
+		// The new list's stripped name is computed relative to this owning entity, and it decides
+		// where the list is inserted.
+		final String xmlListTag = attr.getStrippedUCCName(this);
 
 		// move up over any attributes in the back, which are after the new attribute alphabetically
 		//
@@ -812,7 +811,7 @@ implements Comparable<Entity>
 		final Map<String, Entity> entityMap = new LinkedHashMap<>();
 		// The LinkedHashMap keeps entities in document order, keyed by id so that relationships
 		// can be resolved later.
-		final List<Element> nodes = (List<Element>)XPath.selectNodes(erwinDoc.getRootElement(),
+		final List<Element> nodes = XPath.selectNodes(erwinDoc.getRootElement(),
 				"/ERwin4/Model/Entity_Groups/Entity");
 		for (final Element entity: nodes)
 			try

@@ -162,8 +162,7 @@ public class Relationship {
 		// LinkedHashMap keeps relationships in document order, keyed by their ERwin id. A repeated
 		// id replaces the earlier entry.
 		Map<String, Relationship> relationshipMap = new LinkedHashMap<String, Relationship>();
-		// JDOM's XPath returns a raw List, so the element type is asserted by an unchecked cast.
-		List<Element> nodes = (List<Element>) XPath.selectNodes(erwinDoc.getRootElement(), "/ERwin4/Model/Relationship_Groups/Relationship");
+		List<Element> nodes = XPath.selectNodes(erwinDoc.getRootElement(), "/ERwin4/Model/Relationship_Groups/Relationship");
 		for (Element relationship : nodes) {
 			try {
 				String id = relationship.getAttributeValue( "id" );

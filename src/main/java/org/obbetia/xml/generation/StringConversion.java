@@ -105,15 +105,15 @@ public class StringConversion {
 	 */
 	public static String toAbbrevation( String name ) {
 		char[] orig = name.trim().toCharArray();
-		List<Character> abbrmn = new ArrayList<Character>(); 
+		List<Character> capitals = new ArrayList<Character>(); 
 		// Keeps only uppercase letters, in order. Example: "EntityType" becomes "ET". Input
 		// without capitals gives "".
-		for( char arg : orig )
-			if( Character.isUpperCase( arg ) )
-				abbrmn.add( arg );
-		char[] abbr = new char[abbrmn.size()];
-		for( int i=0; i<abbrmn.size(); ++i )
-			abbr[i] = abbrmn.get( i );
+		for( char c : orig )
+			if( Character.isUpperCase( c ) )
+				capitals.add( c );
+		char[] abbr = new char[capitals.size()];
+		for( int i=0; i<capitals.size(); ++i )
+			abbr[i] = capitals.get( i );
 		return String.valueOf( abbr );
 	}
 

@@ -494,7 +494,7 @@ public class XSDGeneration
       Entity.fixRelationshipLinks(entityMap.values(), relationshipMap);
       
       // Create sets for entities and relationships
-      SortedSet<Entity> entitySet1          = new TreeSet<>(entityMap.values());
+      SortedSet<Entity> entitySet         = new TreeSet<>(entityMap.values());
       List<Relationship> relationshipList = new LinkedList<>(relationshipMap.values());
       
       // File name parts of the XSD schemas
@@ -513,27 +513,27 @@ public class XSDGeneration
       //////// Create XSDs for the RDBMS ////////
       schemaDocs[0] = getSimpleTypesDocument(namespaceRDBMS, false);
       schemaDocs[1] = getCodesDocument(namespaceRDBMS);
-      schemaDocs[2] = getRDBMSEntityTypesDocument(new String[] { fileNames[0], fileNames[1] }, namespaceRDBMS, entitySet1);
-      schemaDocs[3] = getRDBMSTablesDocument(new String[] { fileNames[2] }, namespaceRDBMS, entitySet1);
-      schemaDocs[4] = getRDBMSRootDocument(modelName, new String[] { fileNames[3] }, namespaceRDBMS, entitySet1);
+      schemaDocs[2] = getRDBMSEntityTypesDocument(new String[] { fileNames[0], fileNames[1] }, namespaceRDBMS, entitySet);
+      schemaDocs[3] = getRDBMSTablesDocument(new String[] { fileNames[2] }, namespaceRDBMS, entitySet);
+      schemaDocs[4] = getRDBMSRootDocument(modelName, new String[] { fileNames[3] }, namespaceRDBMS, entitySet);
       
       //////// Create XSDs for the web service ontology ////////
-      Entity.applyOOTransformations(entitySet1, relationshipList);
+      Entity.applyOOTransformations(entitySet, relationshipList);
       // A fresh TreeSet re-sorts the entities after the transformations, since a change to a field
-      // used in ordering would leave entitySet1 in a stale order.
-      SortedSet<Entity> entitySet2 = new TreeSet<>();
-      for (Entity entity : entitySet1)
+      // used in ordering would leave entitySet in a stale order.
+      SortedSet<Entity> ooEntitySet = new TreeSet<>();
+      for (Entity entity : entitySet)
       {
-         entitySet2.add(entity);
+         ooEntitySet.add(entity);
       }
       schemaDocs[5] = getSimpleTypesDocument(namespaceOO, true);
       schemaDocs[6] = getCodesDocument(namespaceOO);
-      schemaDocs[7] = getOOEntityTypesDocument(new String[] { fileNames[5], fileNames[6] }, namespaceOO, entitySet2);
-      schemaDocs[8] = getOOEntityElementsDocument(new String[] { fileNames[7] }, namespaceOO, entitySet2);
+      schemaDocs[7] = getOOEntityTypesDocument(new String[] { fileNames[5], fileNames[6] }, namespaceOO, ooEntitySet);
+      schemaDocs[8] = getOOEntityElementsDocument(new String[] { fileNames[7] }, namespaceOO, ooEntitySet);
       // Both ontology roots include the same EntityElements schema; only the RootIntegrityChecks
       // variant gets the extra constraints.
-      schemaDocs[9] = getOORootDocument(modelName, new String[] { fileNames[8] }, namespaceOO, entitySet2, false);
-      schemaDocs[10] = getOORootDocument(modelName, new String[] { fileNames[8] }, namespaceOO, entitySet2, true);
+      schemaDocs[9] = getOORootDocument(modelName, new String[] { fileNames[8] }, namespaceOO, ooEntitySet, false);
+      schemaDocs[10] = getOORootDocument(modelName, new String[] { fileNames[8] }, namespaceOO, ooEntitySet, true);
 
       XMLOutputter fmt = new XMLOutputter(Format.getPrettyFormat());
       
