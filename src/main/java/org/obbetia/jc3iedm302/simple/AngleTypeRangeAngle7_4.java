@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class AngleTypeRangeAngle7_4 extends DoubleDomain {
 
-	public AngleTypeRangeAngle7_4(String raw_value) {
-		super(raw_value);
+	public AngleTypeRangeAngle7_4(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public AngleTypeRangeAngle7_4(double raw_value) {
-		super(raw_value);
+	public AngleTypeRangeAngle7_4(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class CountType2 extends LongDomain {
 
-	public CountType2(String raw_value) {
-		super(raw_value);
+	public CountType2(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public CountType2(long raw_value) {
-		super(raw_value);
+	public CountType2(long value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class CountType3 extends LongDomain {
 
-	public CountType3(String raw_value) {
-		super(raw_value);
+	public CountType3(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public CountType3(long raw_value) {
-		super(raw_value);
+	public CountType3(long value) {
+		super(value);
 		checkRange();
 	}
 

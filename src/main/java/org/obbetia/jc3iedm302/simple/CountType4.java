@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class CountType4 extends LongDomain {
 
-	public CountType4(String raw_value) {
-		super(raw_value);
+	public CountType4(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public CountType4(long raw_value) {
-		super(raw_value);
+	public CountType4(long value) {
+		super(value);
 		checkRange();
 	}
 

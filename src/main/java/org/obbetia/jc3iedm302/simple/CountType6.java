@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class CountType6 extends LongDomain {
 
-	public CountType6(String raw_value) {
-		super(raw_value);
+	public CountType6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public CountType6(long raw_value) {
-		super(raw_value);
+	public CountType6(long value) {
+		super(value);
 		checkRange();
 	}
 

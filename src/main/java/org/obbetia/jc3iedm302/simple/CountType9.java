@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class CountType9 extends LongDomain {
 
-	public CountType9(String raw_value) {
-		super(raw_value);
+	public CountType9(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public CountType9(long raw_value) {
-		super(raw_value);
+	public CountType9(long value) {
+		super(value);
 		checkRange();
 	}
 

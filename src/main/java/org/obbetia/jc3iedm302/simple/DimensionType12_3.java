@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class DimensionType12_3 extends DoubleDomain {
 
-	public DimensionType12_3(String raw_value) {
-		super(raw_value);
+	public DimensionType12_3(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public DimensionType12_3(double raw_value) {
-		super(raw_value);
+	public DimensionType12_3(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class LatitudeCoordinateTypeRangeLatitude9_6 extends DoubleDomain {
 
-	public LatitudeCoordinateTypeRangeLatitude9_6(String raw_value) {
-		super(raw_value);
+	public LatitudeCoordinateTypeRangeLatitude9_6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public LatitudeCoordinateTypeRangeLatitude9_6(double raw_value) {
-		super(raw_value);
+	public LatitudeCoordinateTypeRangeLatitude9_6(double value) {
+		super(value);
 		checkRange();
 	}
 

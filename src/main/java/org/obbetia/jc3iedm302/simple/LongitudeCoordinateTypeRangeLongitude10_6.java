@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class LongitudeCoordinateTypeRangeLongitude10_6 extends DoubleDomain {
 
-	public LongitudeCoordinateTypeRangeLongitude10_6(String raw_value) {
-		super(raw_value);
+	public LongitudeCoordinateTypeRangeLongitude10_6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public LongitudeCoordinateTypeRangeLongitude10_6(double raw_value) {
-		super(raw_value);
+	public LongitudeCoordinateTypeRangeLongitude10_6(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class OrdinalType6 extends LongDomain {
 
-	public OrdinalType6(String raw_value) {
-		super(raw_value);
+	public OrdinalType6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public OrdinalType6(long raw_value) {
-		super(raw_value);
+	public OrdinalType6(long value) {
+		super(value);
 		checkRange();
 	}
 

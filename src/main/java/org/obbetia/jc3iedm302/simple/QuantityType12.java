@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType12 extends LongDomain {
 
-	public QuantityType12(String raw_value) {
-		super(raw_value);
+	public QuantityType12(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType12(long raw_value) {
-		super(raw_value);
+	public QuantityType12(long value) {
+		super(value);
 		checkRange();
 	}
 

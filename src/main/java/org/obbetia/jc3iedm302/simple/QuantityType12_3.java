@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType12_3 extends DoubleDomain {
 
-	public QuantityType12_3(String raw_value) {
-		super(raw_value);
+	public QuantityType12_3(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType12_3(double raw_value) {
-		super(raw_value);
+	public QuantityType12_3(double value) {
+		super(value);
 		checkRange();
 	}
 

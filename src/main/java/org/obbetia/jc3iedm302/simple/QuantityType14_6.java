@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType14_6 extends DoubleDomain {
 
-	public QuantityType14_6(String raw_value) {
-		super(raw_value);
+	public QuantityType14_6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType14_6(double raw_value) {
-		super(raw_value);
+	public QuantityType14_6(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType3 extends LongDomain {
 
-	public QuantityType3(String raw_value) {
-		super(raw_value);
+	public QuantityType3(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType3(long raw_value) {
-		super(raw_value);
+	public QuantityType3(long value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType3_2 extends DoubleDomain {
 
-	public QuantityType3_2(String raw_value) {
-		super(raw_value);
+	public QuantityType3_2(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType3_2(double raw_value) {
-		super(raw_value);
+	public QuantityType3_2(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType4 extends LongDomain {
 
-	public QuantityType4(String raw_value) {
-		super(raw_value);
+	public QuantityType4(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType4(long raw_value) {
-		super(raw_value);
+	public QuantityType4(long value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType6 extends LongDomain {
 
-	public QuantityType6(String raw_value) {
-		super(raw_value);
+	public QuantityType6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType6(long raw_value) {
-		super(raw_value);
+	public QuantityType6(long value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class QuantityType9 extends LongDomain {
 
-	public QuantityType9(String raw_value) {
-		super(raw_value);
+	public QuantityType9(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public QuantityType9(long raw_value) {
-		super(raw_value);
+	public QuantityType9(long value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RateType16_7 extends DoubleDomain {
 
-	public RateType16_7(String raw_value) {
-		super(raw_value);
+	public RateType16_7(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RateType16_7(double raw_value) {
-		super(raw_value);
+	public RateType16_7(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RateType4_1 extends DoubleDomain {
 
-	public RateType4_1(String raw_value) {
-		super(raw_value);
+	public RateType4_1(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RateType4_1(double raw_value) {
-		super(raw_value);
+	public RateType4_1(double value) {
+		super(value);
 		checkRange();
 	}
 

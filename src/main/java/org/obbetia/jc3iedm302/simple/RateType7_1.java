@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RateType7_1 extends DoubleDomain {
 
-	public RateType7_1(String raw_value) {
-		super(raw_value);
+	public RateType7_1(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RateType7_1(double raw_value) {
-		super(raw_value);
+	public RateType7_1(double value) {
+		super(value);
 		checkRange();
 	}
 

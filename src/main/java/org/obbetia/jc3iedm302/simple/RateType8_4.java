@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RateType8_4 extends DoubleDomain {
 
-	public RateType8_4(String raw_value) {
-		super(raw_value);
+	public RateType8_4(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RateType8_4(double raw_value) {
-		super(raw_value);
+	public RateType8_4(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RatioType6_5 extends DoubleDomain {
 
-	public RatioType6_5(String raw_value) {
-		super(raw_value);
+	public RatioType6_5(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RatioType6_5(double raw_value) {
-		super(raw_value);
+	public RatioType6_5(double value) {
+		super(value);
 		checkRange();
 	}
 

@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class RatioType7_6 extends DoubleDomain {
 
-	public RatioType7_6(String raw_value) {
-		super(raw_value);
+	public RatioType7_6(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public RatioType7_6(double raw_value) {
-		super(raw_value);
+	public RatioType7_6(double value) {
+		super(value);
 		checkRange();
 	}
 

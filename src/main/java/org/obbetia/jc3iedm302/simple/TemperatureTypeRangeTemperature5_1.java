@@ -9,13 +9,13 @@ import org.obbetia.xml.processing.exception.RangeException;
  */
 public class TemperatureTypeRangeTemperature5_1 extends DoubleDomain {
 
-	public TemperatureTypeRangeTemperature5_1(String raw_value) {
-		super(raw_value);
+	public TemperatureTypeRangeTemperature5_1(String value) {
+		super(value);
 		checkRange();
 	}
 
-	public TemperatureTypeRangeTemperature5_1(double raw_value) {
-		super(raw_value);
+	public TemperatureTypeRangeTemperature5_1(double value) {
+		super(value);
 		checkRange();
 	}
 
